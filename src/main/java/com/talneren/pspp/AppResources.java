@@ -1,0 +1,4 @@
+package com.talneren.pspp;
+
+public final class AppResources {
+}

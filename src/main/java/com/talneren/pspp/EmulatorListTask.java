@@ -1,0 +1,74 @@
+package com.talneren.pspp;
+
+import android.os.AsyncTask;
+
+import java.util.HashMap;
+
+import org.jsoup.nodes.l;
+import unnamed.HtmlElement;
+import unnamed.HtmlFetcher;
+import unnamed.StringDecoder;
+
+class EmulatorListTask extends AsyncTask<String, Integer, String> {
+    
+    final HomeActivity activity;
+    
+    
+    EmulatorListTask(HomeActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    protected void onPreExecute() {
+    	
+    }
+
+    @Override
+    protected String doInBackground(String... args) {
+        return parseEmulators(args);
+    }
+
+    @Override
+    protected void onProgressUpdate(Integer... values) {
+        onProgress(values);
+    }
+
+    @Override
+    protected void onPostExecute(String result) {
+        onLoaded(result);
+    }
+    
+
+    protected String parseEmulators(final String... args) {
+        String html = args[0];
+        try {
+            for (l element : (Iterable<l>) HtmlFetcher.fetch(html).a().a().g(StringDecoder.decode("")).b().g(StringDecoder.decode(""))) {
+                try {
+                    HtmlElement a1 = element.g(StringDecoder.decode(""));
+                    HtmlElement a2 = element.g(StringDecoder.decode(""));
+                    HtmlElement img = element.g(StringDecoder.decode(""));
+                    activity.currentItem = new HashMap<>();
+                    activity.currentItem.put(StringDecoder.decode(""), a1.attr(StringDecoder.decode("")));
+                    activity.currentItem.put(StringDecoder.decode(""), a2.attr(StringDecoder.decode("")));
+                    activity.currentItem.put(StringDecoder.decode(""), img.text());
+                    activity.emulatorList.add(activity.currentItem);
+                }                
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }            return "";
+        }        catch (Exception e) {
+        }
+        return "";
+    }
+    
+
+    protected void onLoaded(final String result) {
+        activity.showEmulatorList();
+        new HomePageLoadTask(activity).execute(StringDecoder.decode(""));
+        activity.footerText.setText(StringDecoder.decode("").concat(String.valueOf((long)(activity.emulatorList.size()))));
+    }
+
+    protected void onProgress(final Integer... params) {
+        int progress = params[0];
+    }
+}

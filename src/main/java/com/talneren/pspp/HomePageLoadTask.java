@@ -1,0 +1,78 @@
+package com.talneren.pspp;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class HomePageLoadTask extends AsyncTask {
+	final HomeActivity activity;
+	HomePageLoadTask(HomeActivity c) { activity = c; }
+	
+	protected void onPreExecute()
+	{
+		
+	}
+	
+	protected String parseDetails(java.lang.String... p1)
+	{
+		String url = p1[0];
+		try {
+			org.jsoup.nodes.Element targetElement = (org.jsoup.nodes.Element)((org.jsoup.nodes.Element)unnamed.HtmlFetcher.connect(url).a().a().g(StringDecoder.decode("")).get(4)).g(StringDecoder.decode("")).get(0);
+			activity.tempText = targetElement.b(StringDecoder.decode(""));
+			activity.currentCategory = url.replace(StringDecoder.decode(""), "");
+			activity.density = Double.parseDouble(activity.tempText.replace(activity.currentCategory.concat(StringDecoder.decode("")), ""));
+			// one numbered entry per counted item, continuing from the current counter
+			for (int i = 0; i < (int)activity.density; i++) {
+				activity.spacing += 1.0d;
+				activity.categoryMap = new HashMap<>();
+				activity.categoryMap.put(StringDecoder.decode(""), String.valueOf((long)(activity.spacing)));
+				activity.categoryList.add(activity.categoryMap);
+			}
+		} catch (Exception c) {}
+		return activity.tempText;
+	}
+	
+	protected void updateViews(java.lang.String p1)
+	{
+		if (p1.equals("")) {
+			activity.hintText.setVisibility(View.VISIBLE);
+			activity.hintText.setText(StringDecoder.decode(""));
+			activity.emptyText.setVisibility(View.VISIBLE);
+			activity.loadingBar.setVisibility(View.GONE);
+			activity.resultGrid.setVisibility(View.GONE);
+			activity.emulatorContainer.setVisibility(View.GONE);
+			activity.categoryContainer.setVisibility(View.GONE);
+		}
+		
+		else {
+			activity.showCategoryList();
+			new HomeListTask(activity).execute(new String[]{StringDecoder.decode("")});
+			activity.statusText.setText(StringDecoder.decode("").concat(String.valueOf((long)(activity.categoryList.size()))));
+			activity.emptyPanel.setVisibility(View.VISIBLE);
+			activity.resultPanel.setVisibility(View.VISIBLE);
+		}
+	}
+	
+	protected void reportProgress(java.lang.Integer... p1)
+	{
+		p1[0].intValue();
+	}
+	
+	protected java.lang.Object doInBackground(java.lang.Object... p)
+	{
+		return parseDetails((String[])p);
+	}
+	
+	protected void onProgressUpdate(java.lang.Object... p)
+	{
+		reportProgress((Integer[])p);
+	}
+	
+    protected void onPostExecute(java.lang.Object p)
+	{
+		updateViews((String)p);
+	}
+}

@@ -1,0 +1,118 @@
+package com.talneren.pspp;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import org.jsoup.nodes.Element;
+
+import unnamed.HtmlElement;
+import unnamed.HtmlFetcher;
+import unnamed.StringDecoder;
+
+class PageCountTask extends AsyncTask<String, Integer, String>
+{
+	final ViewActivity activity;
+	
+	PageCountTask(ViewActivity act){
+		super();
+		activity = act;
+	}
+	protected String parsePageCount(String... params)
+	{
+		String str = params[0];
+		try{
+		
+			Element doc = HtmlFetcher.a(str).a().a();			
+
+			HtmlElement urls = doc.g(StringDecoder.a("")).get(4).g(StringDecoder.a(""));
+
+			Element item;
+
+			item = urls.get(0);	
+
+			activity.baseUrl = item.b(StringDecoder.a(""));
+
+			activity.title = str.replace(StringDecoder.a(""), "");
+
+			activity.spacing = Double.parseDouble(activity.baseUrl.replace(activity.title.concat(StringDecoder.a("")), ""));
+
+			int i = 0;
+
+			while(i < (int) activity.spacing){
+				activity.scale++;
+				activity.itemMap = new HashMap<String,String>();
+
+				activity.itemMap.put(StringDecoder.a(""), String.valueOf((long)activity.scale));
+
+				activity.resultList.add(activity.itemMap);
+
+				i++;
+			}
+		}
+		catch(Exception ex){
+
+		}
+
+        return str;
+	}
+
+    protected void showPageCount(String url)
+    {
+    	activity.resultGrid.setAdapter(new ConsoleListAdapter(activity, activity.items));
+
+    	activity.iconUrl = url;
+
+    	Gson json = new Gson();
+        String result = json.toJson(activity.resultList);
+
+		if(result.equals(StringDecoder.a(""))){
+			activity.hintText.setVisibility(View.VISIBLE);
+			activity.loadingBar.setVisibility(View.GONE);
+			activity.emptyText.setVisibility(View.VISIBLE);
+		}
+		else{
+			activity.hintText.setVisibility(View.GONE);
+
+			activity.showResultGrid();
+
+			activity.statusText.setText(StringDecoder.a("").concat(String.valueOf((long)activity.resultList.size())));
+
+			activity.loadingBar.setVisibility(View.GONE);
+			activity.emptyText.setVisibility(View.GONE);
+		}
+		
+    }
+
+	protected void handleProgress(Integer... progress)
+	{
+		progress[0].intValue();
+	}
+
+    @Override
+    protected String doInBackground(String... params)
+    {
+    	return parsePageCount(params);
+    }
+    
+    @Override
+    protected void onPreExecute()
+    {
+    
+    }
+    
+    @Override
+    protected void onProgressUpdate(Integer... progress) 
+    {
+         handleProgress(progress);
+    }
+
+    @Override
+    protected void onPostExecute(String result)
+    {
+    	showPageCount(result);
+    }
+}
