@@ -92,7 +92,7 @@ public class AboutActivity extends Activity {
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		getWindow().setStatusBarColor(0xFFFFFFFF);
 		
-		rootLayout.setElevation(DisplayUtil.dpToPx(getApplicationContext(), 1));
+		rootLayout.setElevation(DensityUtils.dpToPx(getApplicationContext(), 1));
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		headingText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
@@ -101,7 +101,7 @@ public class AboutActivity extends Activity {
 		labelText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		footerText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		buttonLayout.setBackground(new BorderedDrawable(this).withStrokeAndColor(2, 0xFFE0E0E0, 0xFFFAFAFA));
-		avatarImage.setElevation(DisplayUtil.dpToPx(getApplicationContext(), 2));
+		avatarImage.setElevation(DensityUtils.dpToPx(getApplicationContext(), 2));
 		
 		styleCard(licenseLayout, 0, 0, StringDecoder.decode(""), true);
 		styleCard(sourceLayout, 0, 0, StringDecoder.decode(""), true);

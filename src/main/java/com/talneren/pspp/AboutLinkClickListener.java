@@ -14,8 +14,8 @@ class AboutLinkClickListener implements View.OnClickListener
 	}
 	@Override
 	public void onClick(View v) {
-		activity.intent.setAction(StringDecoder.a(""));
-		activity.intent.setData(Uri.parse(StringDecoder.a("")));
+		activity.intent.setAction(StringDecoder.decode(""));
+		activity.intent.setData(Uri.parse(StringDecoder.decode("")));
 		activity.startActivity(activity.intent);
 	}
 }

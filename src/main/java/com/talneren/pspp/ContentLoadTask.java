@@ -3,7 +3,7 @@ package com.talneren.pspp;
 import android.os.AsyncTask;
 import android.view.View;
 
-import unnamed.PageFetcher;
+import org.jsoup.Jsoup;
 import unnamed.StringDecoder;
 
 class ContentLoadTask extends AsyncTask {
@@ -18,9 +18,9 @@ class ContentLoadTask extends AsyncTask {
 
     protected String fetchHtml(String... data) {
         try {
-            org.jsoup.nodes.l doc;
-            doc = PageFetcher.connect(data[0]).a().a().g(StringDecoder.decode("")).b();
-            activity.authorValue = doc.K();
+            org.jsoup.nodes.Element doc;
+            doc = Jsoup.connect(data[0]).get().select(StringDecoder.decode("")).first();
+            activity.authorValue = doc.text();
         } catch (Exception e) {
         }
         return "";

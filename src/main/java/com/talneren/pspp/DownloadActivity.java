@@ -102,7 +102,7 @@ public class DownloadActivity extends Activity {
 		getWindow().setStatusBarColor(0xFFFFFFFF);
 		
 		new DownloadDetailsTask(this).execute(getIntent().getStringExtra(StringDecoder.decode("")));
-    	new ContentLoadTask(this).execute(getIntent().getStringExtra(StringDecoder.decode("")));
+    	new ContentLoadTask(this).execute(new String[]{getIntent().getStringExtra(StringDecoder.decode(""))});
 		
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		errorText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
@@ -123,9 +123,9 @@ public class DownloadActivity extends Activity {
 		secondWebView.setLongClickable(false);
 		secondWebView.setHapticFeedbackEnabled(false);
 		
-		setRoundedBackground(errorText, StringDecoder.decode(""), StringDecoder.decode(""), DisplayUtil.dpToPx(getApplicationContext(),
-				100), DisplayUtil.dpToPx(getApplicationContext(), 100), DisplayUtil.dpToPx(getApplicationContext(),
-				100), DisplayUtil.dpToPx(getApplicationContext(), 100), 0, StringDecoder.decode(""));
+		setRoundedBackground(errorText, StringDecoder.decode(""), StringDecoder.decode(""), DensityUtils.dpToPx(getApplicationContext(),
+				100), DensityUtils.dpToPx(getApplicationContext(), 100), DensityUtils.dpToPx(getApplicationContext(),
+				100), DensityUtils.dpToPx(getApplicationContext(), 100), 0, StringDecoder.decode(""));
 		
 		errorText.setVisibility(View.GONE);
 		scrollView.setVisibility(View.GONE);

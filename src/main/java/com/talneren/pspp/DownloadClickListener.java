@@ -13,6 +13,6 @@ class DownloadClickListener implements View.OnClickListener
 	}
 	@Override
 	public void onClick(View v) {
-		new DownloadDialogTask(activity).execute(activity.getIntent().getStringExtra(StringDecoder.a("")).concat(StringDecoder.a("")));
+		new DownloadDialogTask(activity).execute(new String[]{activity.getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode(""))});
 	}
 }

@@ -39,7 +39,7 @@ class DownloadClickListener2 implements android.view.View.OnClickListener {
             AlertDialog alert = owner.activity.dialogBuilder.create();
             alert.show();
         } else {
-            if (!owner.activity.dateValue.equals(StringDecoder.decode(""))) {
+            if (!owner.activity.urlValue.equals(StringDecoder.decode(""))) {
                 owner.activity.launchIntent.setClassName(StringDecoder.decode(""), StringDecoder.decode(""));
                 owner.activity.launchIntent.putExtra(StringDecoder.decode(""), url);
                 owner.activity.launchIntent.putExtra(StringDecoder.decode(""), owner.activity.fileNameValue);

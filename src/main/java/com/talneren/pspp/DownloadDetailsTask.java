@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import org.jsoup.nodes.Element;
 
-import unnamed.HtmlFetcher;
+import org.jsoup.Jsoup;
 import unnamed.StringDecoder;
 
 class DownloadDetailsTask extends AsyncTask<String, Integer, String>{
@@ -21,49 +21,49 @@ class DownloadDetailsTask extends AsyncTask<String, Integer, String>{
 		String url = params[0];
 		
 		try{
-			Element doc = HtmlFetcher.a(url).a().a();
+			Element doc = Jsoup.connect(url).get();
 
-	        doc.g(StringDecoder.a("")).b();
+	        doc.select(StringDecoder.decode("")).first();
 
-	        Element umain = doc.g(StringDecoder.a("")).get(0);
+	        Element umain = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element utitle = doc.g(StringDecoder.a("")).get(0);
+	        Element utitle = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element udesc = doc.g(StringDecoder.a("")).get(0);
+	        Element udesc = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element uver = doc.g(StringDecoder.a("")).get(0);
+	        Element uver = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element usize = doc.g(StringDecoder.a("")).get(0);
+	        Element usize = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element dlmain = doc.g(StringDecoder.a("")).get(0);
+	        Element dlmain = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element dl2 = doc.g(StringDecoder.a("")).get(0);
+	        Element dl2 = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element upack = dlmain.g(StringDecoder.a("")).get(1);
+	        Element upack = dlmain.select(StringDecoder.decode("")).get(1);
 
-	        Element ucat = dl2.g(StringDecoder.a("")).get(1);
+	        Element ucat = dl2.select(StringDecoder.decode("")).get(1);
 
-	        Element udlurl = doc.g(StringDecoder.a("")).get(0);
+	        Element udlurl = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element ufine = doc.g(StringDecoder.a("")).get(0).g(StringDecoder.a("")).get(1);
+	        Element ufine = doc.select(StringDecoder.decode("")).get(0).select(StringDecoder.decode("")).get(1);
 
-	        activity.titleValue = utitle.K();
+	        activity.titleValue = utitle.text();
 
-	        activity.urlValue = umain.b(StringDecoder.a(""));
+	        activity.urlValue = umain.attr(StringDecoder.decode(""));
 
-	        activity.descriptionValue = udesc.K();
+	        activity.descriptionValue = udesc.text();
 
-	        activity.versionValue = uver.K();
+	        activity.versionValue = uver.text();
 
-	        activity.sizeValue = usize.K();
+	        activity.sizeValue = usize.text();
 
-	        activity.packageValue = upack.K();
+	        activity.packageValue = upack.text();
 
-	        activity.categoryValue = ucat.K();
+	        activity.categoryValue = ucat.text();
 
-	        activity.downloadUrlValue = udlurl.K();
+	        activity.downloadUrlValue = udlurl.text();
 
-	        activity.fileNameValue = ufine.K();
+	        activity.fileNameValue = ufine.text();
 
 		}
 		catch(Exception ex){
@@ -75,7 +75,7 @@ class DownloadDetailsTask extends AsyncTask<String, Integer, String>{
 	
     protected void startDownloadTask(String result)
     {
-    	new ContentLoadTask(activity).execute(activity.getIntent().getStringExtra(StringDecoder.a("")));
+    	new ContentLoadTask(activity).execute(new String[]{activity.getIntent().getStringExtra(StringDecoder.decode(""))});
     }
 
 	protected void handleProgress(Integer... progress)

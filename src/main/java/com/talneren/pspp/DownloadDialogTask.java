@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.PageFetcher;
+import org.jsoup.Jsoup;
 import unnamed.StringDecoder;
 
 class DownloadDialogTask extends AsyncTask {
@@ -24,9 +24,9 @@ class DownloadDialogTask extends AsyncTask {
 
     protected String fetchTitle(String... data) {
         try {
-            org.jsoup.nodes.l doc;
-            doc = PageFetcher.connect(data[0]).a().a().g(StringDecoder.decode("")).get(0);
-            activity.iconValue = doc.a(StringDecoder.decode(""));
+            org.jsoup.nodes.Element doc;
+            doc = Jsoup.connect(data[0]).get().select(StringDecoder.decode("")).get(0);
+            activity.iconValue = doc.attr(StringDecoder.decode(""));
         } catch (Exception e) {
         }
         return activity.iconValue;

@@ -4,9 +4,9 @@ import android.os.AsyncTask;
 
 import java.util.HashMap;
 
-import org.jsoup.nodes.l;
-import unnamed.HtmlElement;
-import unnamed.HtmlFetcher;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.Jsoup;
 import unnamed.StringDecoder;
 
 class EmulatorListTask extends AsyncTask<String, Integer, String> {
@@ -41,11 +41,11 @@ class EmulatorListTask extends AsyncTask<String, Integer, String> {
     protected String parseEmulators(final String... args) {
         String html = args[0];
         try {
-            for (l element : (Iterable<l>) HtmlFetcher.fetch(html).a().a().g(StringDecoder.decode("")).b().g(StringDecoder.decode(""))) {
+            for (Element element : (Iterable<Element>) Jsoup.connect(html).get().select(StringDecoder.decode("")).first().select(StringDecoder.decode(""))) {
                 try {
-                    HtmlElement a1 = element.g(StringDecoder.decode(""));
-                    HtmlElement a2 = element.g(StringDecoder.decode(""));
-                    HtmlElement img = element.g(StringDecoder.decode(""));
+                    Elements a1 = element.select(StringDecoder.decode(""));
+                    Elements a2 = element.select(StringDecoder.decode(""));
+                    Elements img = element.select(StringDecoder.decode(""));
                     activity.currentItem = new HashMap<>();
                     activity.currentItem.put(StringDecoder.decode(""), a1.attr(StringDecoder.decode("")));
                     activity.currentItem.put(StringDecoder.decode(""), a2.attr(StringDecoder.decode("")));
@@ -64,7 +64,7 @@ class EmulatorListTask extends AsyncTask<String, Integer, String> {
 
     protected void onLoaded(final String result) {
         activity.showEmulatorList();
-        new HomePageLoadTask(activity).execute(StringDecoder.decode(""));
+        new HomePageLoadTask(activity).execute(new String[]{StringDecoder.decode("")});
         activity.footerText.setText(StringDecoder.decode("").concat(String.valueOf((long)(activity.emulatorList.size()))));
     }
 

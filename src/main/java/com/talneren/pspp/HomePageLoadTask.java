@@ -20,8 +20,8 @@ class HomePageLoadTask extends AsyncTask {
 	{
 		String url = p1[0];
 		try {
-			org.jsoup.nodes.Element targetElement = (org.jsoup.nodes.Element)((org.jsoup.nodes.Element)unnamed.HtmlFetcher.connect(url).a().a().g(StringDecoder.decode("")).get(4)).g(StringDecoder.decode("")).get(0);
-			activity.tempText = targetElement.b(StringDecoder.decode(""));
+			org.jsoup.nodes.Element targetElement = (org.jsoup.nodes.Element)((org.jsoup.nodes.Element)org.jsoup.Jsoup.connect(url).get().select(StringDecoder.decode("")).get(4)).select(StringDecoder.decode("")).get(0);
+			activity.tempText = targetElement.attr(StringDecoder.decode(""));
 			activity.currentCategory = url.replace(StringDecoder.decode(""), "");
 			activity.density = Double.parseDouble(activity.tempText.replace(activity.currentCategory.concat(StringDecoder.decode("")), ""));
 			// one numbered entry per counted item, continuing from the current counter

@@ -5,7 +5,7 @@ import android.widget.BaseAdapter;
 
 import java.util.HashMap;
 
-import unnamed.HtmlElement;
+import org.jsoup.select.Elements;
 
 class HomeRefreshTask extends AsyncTask {
     final HomeActivity activity;
@@ -21,11 +21,11 @@ class HomeRefreshTask extends AsyncTask {
     {
         String url = p1[0];
         try {
-            for (org.jsoup.nodes.Element w : (Iterable<org.jsoup.nodes.Element>) unnamed.HtmlFetcher.connect(url).a().a().g(unnamed.StringDecoder.decode("")).first().g(unnamed.StringDecoder.decode(""))) {
+            for (org.jsoup.nodes.Element w : (Iterable<org.jsoup.nodes.Element>) org.jsoup.Jsoup.connect(url).get().select(unnamed.StringDecoder.decode("")).first().select(unnamed.StringDecoder.decode(""))) {
                 try {
-                    HtmlElement imageElements = w.g(unnamed.StringDecoder.decode(""));
-                    HtmlElement titleElements = w.g(unnamed.StringDecoder.decode(""));
-                    HtmlElement linkElements = w.g(unnamed.StringDecoder.decode(""));
+                    Elements imageElements = w.select(unnamed.StringDecoder.decode(""));
+                    Elements titleElements = w.select(unnamed.StringDecoder.decode(""));
+                    Elements linkElements = w.select(unnamed.StringDecoder.decode(""));
                     activity.iconMap = new HashMap<>();
                     activity.iconMap.put(unnamed.StringDecoder.decode(""), titleElements.text());
                     activity.iconMap.put(unnamed.StringDecoder.decode(""), imageElements.attr(unnamed.StringDecoder.decode("")));

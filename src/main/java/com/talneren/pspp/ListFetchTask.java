@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 import org.jsoup.nodes.Element;
 
-import unnamed.HtmlElement;
-import unnamed.HtmlFetcher;
+import org.jsoup.select.Elements;
+import org.jsoup.Jsoup;
 import unnamed.StringDecoder;
 
 class ListFetchTask extends AsyncTask<String, Integer, String>
@@ -22,19 +22,19 @@ class ListFetchTask extends AsyncTask<String, Integer, String>
 	{
 		String url = params[0];
 		try{
-			Element doc = HtmlFetcher.a(url).a().a();
-	        HtmlElement items = doc.g(StringDecoder.a("")).b().g(StringDecoder.a(""));
+			Element doc = Jsoup.connect(url).get();
+	        Elements items = doc.select(StringDecoder.decode("")).first().select(StringDecoder.decode(""));
 	        for(Element item: items){
 	            try {	            	
-	            	HtmlElement title = item.g(StringDecoder.a(""));
-	            	HtmlElement author = item.g(StringDecoder.a(""));
-	            	HtmlElement url_li = item.g(StringDecoder.a(""));
+	            	Elements title = item.select(StringDecoder.decode(""));
+	            	Elements author = item.select(StringDecoder.decode(""));
+	            	Elements url_li = item.select(StringDecoder.decode(""));
 
 	            	activity.currentItem = new HashMap<String,String>();
 
-	            	activity.currentItem.put(StringDecoder.a(""), author.e());
-	            	activity.currentItem.put(StringDecoder.a(""), title.a(StringDecoder.a("")));
-	            	activity.currentItem.put(StringDecoder.a(""), url_li.a(StringDecoder.a("")));
+	            	activity.currentItem.put(StringDecoder.decode(""), author.text());
+	            	activity.currentItem.put(StringDecoder.decode(""), title.attr(StringDecoder.decode("")));
+	            	activity.currentItem.put(StringDecoder.decode(""), url_li.attr(StringDecoder.decode("")));
 
 	            	activity.items.add(activity.currentItem);
 	            }

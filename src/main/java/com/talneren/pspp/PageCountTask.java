@@ -9,8 +9,8 @@ import java.util.HashMap;
 
 import org.jsoup.nodes.Element;
 
-import unnamed.HtmlElement;
-import unnamed.HtmlFetcher;
+import org.jsoup.select.Elements;
+import org.jsoup.Jsoup;
 import unnamed.StringDecoder;
 
 class PageCountTask extends AsyncTask<String, Integer, String>
@@ -26,19 +26,19 @@ class PageCountTask extends AsyncTask<String, Integer, String>
 		String str = params[0];
 		try{
 		
-			Element doc = HtmlFetcher.a(str).a().a();			
+			Element doc = Jsoup.connect(str).get();			
 
-			HtmlElement urls = doc.g(StringDecoder.a("")).get(4).g(StringDecoder.a(""));
+			Elements urls = doc.select(StringDecoder.decode("")).get(4).select(StringDecoder.decode(""));
 
 			Element item;
 
 			item = urls.get(0);	
 
-			activity.baseUrl = item.b(StringDecoder.a(""));
+			activity.baseUrl = item.attr(StringDecoder.decode(""));
 
-			activity.title = str.replace(StringDecoder.a(""), "");
+			activity.title = str.replace(StringDecoder.decode(""), "");
 
-			activity.spacing = Double.parseDouble(activity.baseUrl.replace(activity.title.concat(StringDecoder.a("")), ""));
+			activity.spacing = Double.parseDouble(activity.baseUrl.replace(activity.title.concat(StringDecoder.decode("")), ""));
 
 			int i = 0;
 
@@ -46,7 +46,7 @@ class PageCountTask extends AsyncTask<String, Integer, String>
 				activity.scale++;
 				activity.itemMap = new HashMap<String,String>();
 
-				activity.itemMap.put(StringDecoder.a(""), String.valueOf((long)activity.scale));
+				activity.itemMap.put(StringDecoder.decode(""), String.valueOf((long)activity.scale));
 
 				activity.resultList.add(activity.itemMap);
 
@@ -69,7 +69,7 @@ class PageCountTask extends AsyncTask<String, Integer, String>
     	Gson json = new Gson();
         String result = json.toJson(activity.resultList);
 
-		if(result.equals(StringDecoder.a(""))){
+		if(result.equals(StringDecoder.decode(""))){
 			activity.hintText.setVisibility(View.VISIBLE);
 			activity.loadingBar.setVisibility(View.GONE);
 			activity.emptyText.setVisibility(View.VISIBLE);
@@ -79,7 +79,7 @@ class PageCountTask extends AsyncTask<String, Integer, String>
 
 			activity.showResultGrid();
 
-			activity.statusText.setText(StringDecoder.a("").concat(String.valueOf((long)activity.resultList.size())));
+			activity.statusText.setText(StringDecoder.decode("").concat(String.valueOf((long)activity.resultList.size())));
 
 			activity.loadingBar.setVisibility(View.GONE);
 			activity.emptyText.setVisibility(View.GONE);
