@@ -1,6 +1,7 @@
 package com.talneren.pspp;
 
 import android.os.AsyncTask;
+import android.text.TextUtils;
 import android.view.View;
 
 import org.jsoup.Jsoup;
@@ -31,12 +32,12 @@ class ContentLoadTask extends AsyncTask {
 
         if (activity.authorValue.equals("")) {
             htmlData = StringDecoder.decode("");
-            htmlData = htmlData.concat(StringDecoder.decode("").concat(activity.titleValue.concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(activity.versionValue.concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(activity.sizeValue.concat(StringDecoder.decode("").concat(activity.descriptionValue.concat(StringDecoder.decode("").concat(activity.downloadUrlValue.concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(activity.packageValue.replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("")))))))))))))))));
-            htmlData = htmlData.concat(StringDecoder.decode("").concat(activity.categoryValue.replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))))))));
+            htmlData = htmlData.concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.titleValue).concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.versionValue).concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.sizeValue).concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.descriptionValue).concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.downloadUrlValue).concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.packageValue.replace(StringDecoder.decode(""), "")).concat(StringDecoder.decode("")))))))))))))))));
+            htmlData = htmlData.concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.categoryValue.replace(StringDecoder.decode(""), "")).concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(StringDecoder.decode(""))))))));
         } else {
             htmlData = StringDecoder.decode("");
-            htmlData = htmlData.concat(StringDecoder.decode("").concat(activity.titleValue.concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(activity.versionValue.concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(activity.sizeValue.concat(StringDecoder.decode("").concat(activity.descriptionValue.concat(StringDecoder.decode("").concat(activity.downloadUrlValue.concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(activity.packageValue.replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("")))))))))))))))));
-            htmlData = htmlData.concat(StringDecoder.decode("").concat(activity.categoryValue.replace(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(activity.authorValue.concat(StringDecoder.decode("").concat(StringDecoder.decode(""))))))));
+            htmlData = htmlData.concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.titleValue).concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.versionValue).concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.sizeValue).concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.descriptionValue).concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.downloadUrlValue).concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.packageValue.replace(StringDecoder.decode(""), "")).concat(StringDecoder.decode("")))))))))))))))));
+            htmlData = htmlData.concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.categoryValue.replace(StringDecoder.decode(""), "")).concat(StringDecoder.decode("").concat(StringDecoder.decode("").concat(TextUtils.htmlEncode(activity.authorValue).concat(StringDecoder.decode("").concat(StringDecoder.decode(""))))))));
         }
 
         activity.sourceValue = htmlData;

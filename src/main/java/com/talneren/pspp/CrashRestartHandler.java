@@ -3,6 +3,7 @@ package com.talneren.pspp;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import unnamed.StringDecoder;
 
@@ -18,7 +19,7 @@ class CrashRestartHandler implements Thread.UncaughtExceptionHandler {
 		intent.putExtra(StringDecoder.decode(""), application.getStackTraceString(p2));
 		PendingIntent pendingIntent = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
 		AlarmManager mgr = (AlarmManager)application.getSystemService(StringDecoder.decode(""));
-		mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+		mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pendingIntent);
 		android.os.Process.killProcess(android.os.Process.myPid());
 		System.exit(2);
 		application.defaultHandler.uncaughtException(p1, p2);

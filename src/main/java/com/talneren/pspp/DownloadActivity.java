@@ -167,7 +167,7 @@ public class DownloadActivity extends Activity {
 		// Create the RippleDrawable
 		RippleDrawable rippleDrawable = new RippleDrawable(
 			new ColorStateList(new int[][]{new int[]{}},
-			new int[]{Color.parseColor(StringDecoder.decode(""))}), // Ripple color
+			new int[]{Color.parseColor(rippleColor)}), // Ripple color
 			gradientDrawable, // The content of the ripple
 			null // No mask
 		);

@@ -3,12 +3,14 @@ package com.talneren.pspp;
 import android.os.AsyncTask;
 import android.widget.BaseAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.jsoup.select.Elements;
 
 class HomeRefreshTask extends AsyncTask {
     final HomeActivity activity;
+    final ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 
     HomeRefreshTask(HomeActivity c) { activity = c; }
 
@@ -30,7 +32,7 @@ class HomeRefreshTask extends AsyncTask {
                     activity.iconMap.put(unnamed.StringDecoder.decode(""), titleElements.text());
                     activity.iconMap.put(unnamed.StringDecoder.decode(""), imageElements.attr(unnamed.StringDecoder.decode("")));
                     activity.iconMap.put(unnamed.StringDecoder.decode(""), linkElements.attr(unnamed.StringDecoder.decode("")));
-                    activity.resultList.add(activity.iconMap);
+                    items.add(activity.iconMap);
                 } catch (Exception c) {
                     c.printStackTrace();
                 }
@@ -41,6 +43,7 @@ class HomeRefreshTask extends AsyncTask {
 
     protected void refreshAdapter(java.lang.String p1)
     {
+        activity.resultList.addAll(items);
         activity.resultGrid.setAdapter(new ResultGridAdapter(activity, activity.resultList));
         ((BaseAdapter)activity.resultGrid.getAdapter()).notifyDataSetChanged();
     }

@@ -54,4 +54,10 @@ public class MainActivity extends Activity {
         initViews(savedInstanceState);
         startSplash();
     }
+    
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashTimer.cancel();
+    }
 }
