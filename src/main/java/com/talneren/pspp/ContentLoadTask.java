@@ -48,7 +48,7 @@ class ContentLoadTask extends AsyncTask {
         if (activity.titleValue.equals("")) {
             activity.scrollView.setVisibility(View.GONE);
             activity.progressBar.setVisibility(View.GONE);
-            activity.loadingText.setVisibility(View.VISIBLE);
+            activity.emptyText.setVisibility(View.VISIBLE);
             activity.errorLayout.setVisibility(View.VISIBLE);
         } else {
             activity.scrollView.setVisibility(View.VISIBLE);

@@ -35,10 +35,10 @@ public class DownloadActivity extends Activity {
 	private ImageView backButton;
 	
 	private TextView titleText;
-	TextView errorText;
+	TextView downloadButton;
 	WebView webView;
 	WebView secondWebView;
-	TextView loadingText;
+	TextView emptyText;
 	
 	AlertDialog.Builder dialogBuilder;
 	ProgressBar progressBar;
@@ -76,18 +76,18 @@ public class DownloadActivity extends Activity {
 		webView = findViewById(R.id.webview1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
-		errorText = findViewById(R.id.textview3);
+		downloadButton = findViewById(R.id.textview3);
 		secondWebView = findViewById(R.id.webview2);
     	secondWebView.getSettings().setJavaScriptEnabled(true);
     	secondWebView.getSettings().setSupportZoom(true);
     	progressBar = findViewById(R.id.progressbar1);
-    	loadingText = findViewById(R.id.textview4);
+    	emptyText = findViewById(R.id.textview4);
     	dialogBuilder = new AlertDialog.Builder(DownloadActivity.this);
     	errorDialogBuilder = new AlertDialog.Builder(DownloadActivity.this);
 		
 		backButton.setOnClickListener(new FinishClickListener(DownloadActivity.this));
 		webView.setWebViewClient(new DownloadWebViewClient(DownloadActivity.this));
-    	errorText.setOnClickListener(new DownloadClickListener(DownloadActivity.this));
+    	downloadButton.setOnClickListener(new DownloadClickListener(DownloadActivity.this));
     	secondWebView.setWebViewClient(new DownloadSecondWebViewClient(DownloadActivity.this));
 	}
 	
@@ -105,8 +105,8 @@ public class DownloadActivity extends Activity {
     	new ContentLoadTask(this).execute(new String[]{getIntent().getStringExtra(StringDecoder.decode(""))});
 		
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		errorText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		loadingText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		downloadButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		emptyText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		
 		_setRipple1(backButton);
 		
@@ -123,14 +123,14 @@ public class DownloadActivity extends Activity {
 		secondWebView.setLongClickable(false);
 		secondWebView.setHapticFeedbackEnabled(false);
 		
-		setRoundedBackground(errorText, StringDecoder.decode(""), StringDecoder.decode(""), DensityUtils.dpToPx(getApplicationContext(),
+		setRoundedBackground(downloadButton, StringDecoder.decode(""), StringDecoder.decode(""), DensityUtils.dpToPx(getApplicationContext(),
 				100), DensityUtils.dpToPx(getApplicationContext(), 100), DensityUtils.dpToPx(getApplicationContext(),
 				100), DensityUtils.dpToPx(getApplicationContext(), 100), 0, StringDecoder.decode(""));
 		
-		errorText.setVisibility(View.GONE);
+		downloadButton.setVisibility(View.GONE);
 		scrollView.setVisibility(View.GONE);
 		errorLayout.setVisibility(View.VISIBLE);
-		loadingText.setVisibility(View.GONE);
+		emptyText.setVisibility(View.GONE);
 	}
 	
 	public void _setRipple1(View view){

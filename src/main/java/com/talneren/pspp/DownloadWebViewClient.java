@@ -13,6 +13,6 @@ class DownloadWebViewClient extends WebViewClient
 	}
 	@Override
 	public void onPageFinished(WebView view, String url) {
-		activity.errorText.setVisibility(View.VISIBLE);
+		activity.downloadButton.setVisibility(View.VISIBLE);
 	}
 }

@@ -33,15 +33,15 @@ public class DownloadActivityTest {
     public void tasksFillTheWebViewsAndTheButtonShowsOnceThePageFinishes() throws Exception {
         DownloadActivity activity = start();
         shadowOf(activity.webView).performSuccessfulPageLoadClientCallbacks();
-        assertEquals(View.GONE, activity.errorText.getVisibility());
+        assertEquals(View.GONE, activity.downloadButton.getVisibility());
 
         MainLooper.idleUntil(() -> activity.progressBar.getVisibility() == View.GONE);
 
-        assertEquals(View.VISIBLE, activity.loadingText.getVisibility());
+        assertEquals(View.VISIBLE, activity.emptyText.getVisibility());
         assertEquals(View.VISIBLE, activity.errorLayout.getVisibility());
         assertNotNull(shadowOf(activity.webView).getLastLoadDataWithBaseURL());
         assertNotNull(shadowOf(activity.secondWebView).getLastLoadDataWithBaseURL());
-        assertEquals(View.VISIBLE, activity.errorText.getVisibility());
+        assertEquals(View.VISIBLE, activity.downloadButton.getVisibility());
     }
 
     @Test
@@ -63,7 +63,7 @@ public class DownloadActivityTest {
         DownloadActivity activity = start();
         MainLooper.idleUntil(() -> activity.progressBar.getVisibility() == View.GONE);
 
-        activity.errorText.performClick();
+        activity.downloadButton.performClick();
 
         // README: the dialog stops at its hidden colour, so reaching it shows the task ran through
         RuntimeException stop = assertThrows(RuntimeException.class, () -> MainLooper.idleUntil(() -> false));
