@@ -53,7 +53,7 @@ public class DownloadActivity extends Activity {
 	String dateValue = "";
 	String sourceValue = "";
 	String packageValue = "";
-	String iconValue = "";
+	String videoUrlValue = "";
 	String categoryValue = "";
 	String ratingValue = "";
 	String downloadUrlValue = "";

@@ -45,7 +45,7 @@ class DownloadDetailsTask extends AsyncTask<String, Integer, String>{
 
 	        Element udlurl = doc.select(StringDecoder.decode("")).get(0);
 
-	        Element ufine = doc.select(StringDecoder.decode("")).get(0).select(StringDecoder.decode("")).get(1);
+	        Element ufile = doc.select(StringDecoder.decode("")).get(0).select(StringDecoder.decode("")).get(1);
 
 	        activity.titleValue = utitle.text();
 
@@ -63,7 +63,7 @@ class DownloadDetailsTask extends AsyncTask<String, Integer, String>{
 
 	        activity.downloadUrlValue = udlurl.text();
 
-	        activity.fileNameValue = ufine.text();
+	        activity.fileNameValue = ufile.text();
 
 		}
 		catch(Exception ex){

@@ -22,23 +22,23 @@ class DownloadDialogTask extends AsyncTask {
     protected void onPreExecute() {
     }
 
-    protected String fetchTitle(String... data) {
+    protected String fetchVideoUrl(String... data) {
         try {
             org.jsoup.nodes.Element doc;
             doc = Jsoup.connect(data[0]).get().select(StringDecoder.decode("")).get(0);
-            activity.iconValue = doc.attr(StringDecoder.decode(""));
+            activity.videoUrlValue = doc.attr(StringDecoder.decode(""));
         } catch (Exception e) {
         }
-        return activity.iconValue;
+        return activity.videoUrlValue;
     }
 
     protected void showDownloadDialog(String videoUrl) {
         AlertDialog.Builder downloadDialogBuilder = new AlertDialog.Builder(activity);
-        final AlertDialog downloadBuilder = downloadDialogBuilder.create();
+        final AlertDialog downloadDialog = downloadDialogBuilder.create();
         View dialogView = activity.getLayoutInflater().inflate(R.layout.dow_cus, null);
-        Window window = downloadBuilder.getWindow();
+        Window window = downloadDialog.getWindow();
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        downloadBuilder.setView(dialogView);
+        downloadDialog.setView(dialogView);
 
         TextView downloadTitle1 = (TextView) dialogView.findViewById(R.id.t1);
         TextView downloadTitle2 = (TextView) dialogView.findViewById(R.id.t2);
@@ -58,13 +58,13 @@ class DownloadDialogTask extends AsyncTask {
         activity.setStrokedBackground(playNow, StringDecoder.decode(""), StringDecoder.decode(""), DensityUtils.dpToPx(activity.getApplicationContext(), 8), 0.0, StringDecoder.decode(""));
         activity.setStrokedBackground(downloadNow, StringDecoder.decode(""), StringDecoder.decode(""), DensityUtils.dpToPx(activity.getApplicationContext(), 8), 0.0, StringDecoder.decode(""));
 
-        playNow.setOnClickListener(new OpenLinkClickListener(this, downloadBuilder, videoUrl));
+        playNow.setOnClickListener(new OpenLinkClickListener(this, downloadDialog, videoUrl));
 
-        downloadNow.setOnClickListener(new DownloadClickListener2(this, videoUrl, downloadBuilder));
+        downloadNow.setOnClickListener(new DownloadClickListener2(this, videoUrl, downloadDialog));
 
-        downloadBuilder.setCancelable(true);
+        downloadDialog.setCancelable(true);
 
-        downloadBuilder.show();
+        downloadDialog.show();
     }
 
     protected void reportProgress(Integer... progress) {
@@ -74,7 +74,7 @@ class DownloadDialogTask extends AsyncTask {
     @Override
     @SuppressWarnings("unchecked")
     protected Object doInBackground(Object... params) {
-        return fetchTitle((String[]) params);
+        return fetchVideoUrl((String[]) params);
     }
 
     @Override
