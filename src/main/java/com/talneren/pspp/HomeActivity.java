@@ -27,10 +27,10 @@ import unnamed.StringDecoder;
 public class HomeActivity extends Activity {
     private AlertDialog.Builder dialogBuilder;
     HashMap<String,Object> currentItem = new HashMap<>();
-    String tempText = "";
-    double density = 0;
+    String lastPageLink = "";
+    double pageCount = 0;
     String currentCategory = "";
-    double spacing = 0;
+    double pageNumber = 0;
     HashMap categoryMap = new HashMap<>();
     HashMap iconMap = new HashMap<>();
     String baseUrl = "";

@@ -21,18 +21,18 @@ class HomePageLoadTask extends AsyncTask {
 		String url = p1[0];
 		try {
 			org.jsoup.nodes.Element targetElement = (org.jsoup.nodes.Element)((org.jsoup.nodes.Element)org.jsoup.Jsoup.connect(url).get().select(StringDecoder.decode("")).get(4)).select(StringDecoder.decode("")).get(0);
-			activity.tempText = targetElement.attr(StringDecoder.decode(""));
+			activity.lastPageLink = targetElement.attr(StringDecoder.decode(""));
 			activity.currentCategory = url.replace(StringDecoder.decode(""), "");
-			activity.density = Double.parseDouble(activity.tempText.replace(activity.currentCategory.concat(StringDecoder.decode("")), ""));
+			activity.pageCount = Double.parseDouble(activity.lastPageLink.replace(activity.currentCategory.concat(StringDecoder.decode("")), ""));
 			// one numbered entry per counted item, continuing from the current counter
-			for (int i = 0; i < (int)activity.density; i++) {
-				activity.spacing += 1.0d;
+			for (int i = 0; i < (int)activity.pageCount; i++) {
+				activity.pageNumber += 1.0d;
 				activity.categoryMap = new HashMap<>();
-				activity.categoryMap.put(StringDecoder.decode(""), String.valueOf((long)(activity.spacing)));
+				activity.categoryMap.put(StringDecoder.decode(""), String.valueOf((long)(activity.pageNumber)));
 				activity.categoryList.add(activity.categoryMap);
 			}
 		} catch (Exception c) {}
-		return activity.tempText;
+		return activity.lastPageLink;
 	}
 	
 	protected void updateViews(java.lang.String p1)

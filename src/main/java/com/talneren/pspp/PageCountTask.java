@@ -34,19 +34,19 @@ class PageCountTask extends AsyncTask<String, Integer, String>
 
 			item = urls.get(0);	
 
-			activity.baseUrl = item.attr(StringDecoder.decode(""));
+			activity.lastPageLink = item.attr(StringDecoder.decode(""));
 
-			activity.title = str.replace(StringDecoder.decode(""), "");
+			activity.currentCategory = str.replace(StringDecoder.decode(""), "");
 
-			activity.spacing = Double.parseDouble(activity.baseUrl.replace(activity.title.concat(StringDecoder.decode("")), ""));
+			activity.pageCount = Double.parseDouble(activity.lastPageLink.replace(activity.currentCategory.concat(StringDecoder.decode("")), ""));
 
 			int i = 0;
 
-			while(i < (int) activity.spacing){
-				activity.scale++;
+			while(i < (int) activity.pageCount){
+				activity.pageNumber++;
 				activity.itemMap = new HashMap<String,String>();
 
-				activity.itemMap.put(StringDecoder.decode(""), String.valueOf((long)activity.scale));
+				activity.itemMap.put(StringDecoder.decode(""), String.valueOf((long)activity.pageNumber));
 
 				activity.resultList.add(activity.itemMap);
 
@@ -64,7 +64,7 @@ class PageCountTask extends AsyncTask<String, Integer, String>
     {
     	activity.resultGrid.setAdapter(new ConsoleListAdapter(activity, activity.items));
 
-    	activity.iconUrl = url;
+    	activity.baseUrl = url;
 
     	Gson json = new Gson();
         String result = json.toJson(activity.resultList);

@@ -24,12 +24,12 @@ import unnamed.StringDecoder;
 
 public class ViewActivity extends Activity {
     HashMap currentItem = new HashMap<>();
-    String baseUrl = "";
-    String title = "";
-    double spacing = 0;
+    String lastPageLink = "";
+    String currentCategory = "";
+    double pageCount = 0;
     HashMap itemMap = new HashMap<>();
-    String iconUrl = "";
-    double scale = 0;
+    String baseUrl = "";
+    double pageNumber = 0;
     
     ArrayList<HashMap<String, Object>> items = new ArrayList<>();
     ArrayList<HashMap<String, Object>> resultList = new ArrayList<>();
