@@ -57,14 +57,14 @@ public class CategoryAdapter extends BaseAdapter {
         textview1.setText(activity.categoryList.get((int)position).get(StringDecoder.decode("")).toString());
         textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         linear1.setBackground(new BorderDrawable(this).configure((int)DensityUtils.dpToPx(activity.getApplicationContext(), 100), (int)2, (int)0xFF2962FF, (int)0xFFFFFFFF));
-        android.graphics.drawable.GradientDrawable SketchUwU4 = new android.graphics.drawable.GradientDrawable();
-        SketchUwU4.setColor(new android.content.res.ColorStateList(new int[][]{
+        android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+        gradientDrawable.setColor(new android.content.res.ColorStateList(new int[][]{
         new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed} }, new int[]{
         Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))}));
-        SketchUwU4.setCornerRadius((int) activity.dpToPx(100));
-        SketchUwU4.setStroke((int)1,new android.content.res.ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[]{
+        gradientDrawable.setCornerRadius((int) activity.dpToPx(100));
+        gradientDrawable.setStroke((int)1,new android.content.res.ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[]{
         Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))}));
-        linear1.setBackground(SketchUwU4);
+        linear1.setBackground(gradientDrawable);
         linear1.setOnClickListener(new CategoryClickListener(this, position));
         
         return _view;

@@ -160,12 +160,12 @@ public class HomeActivity extends Activity {
     }
     
     public void applyRippleStyle(View _view, String _color, String _rippleColor, double _radius, double _stroke, String _strokeColor) {
-        android.graphics.drawable.GradientDrawable SketchUwU = new android.graphics.drawable.GradientDrawable();
-        SketchUwU.setColor(Color.parseColor(_color));
-        SketchUwU.setCornerRadius((float)_radius);
-        SketchUwU.setStroke((int) _stroke, Color.parseColor(StringDecoder.decode("").concat(_strokeColor.replace(StringDecoder.decode(""), ""))));
-        android.graphics.drawable.RippleDrawable UwUSketch= new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{ new int[]{} }, new int[] {Color.parseColor(_rippleColor)} ), SketchUwU, null);
-        _view.setBackground(UwUSketch);
+        android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+        gradientDrawable.setColor(Color.parseColor(_color));
+        gradientDrawable.setCornerRadius((float)_radius);
+        gradientDrawable.setStroke((int) _stroke, Color.parseColor(StringDecoder.decode("").concat(_strokeColor.replace(StringDecoder.decode(""), ""))));
+        android.graphics.drawable.RippleDrawable rippleDrawable= new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{ new int[]{} }, new int[] {Color.parseColor(_rippleColor)} ), gradientDrawable, null);
+        _view.setBackground(rippleDrawable);
     }
     
     public void setInfoText(String _text) {
@@ -199,12 +199,12 @@ public class HomeActivity extends Activity {
     
     @Override
     public void onBackPressed() {
-        AlertDialog CSP = new AlertDialog.Builder(this).create();
+        AlertDialog quitDialog = new AlertDialog.Builder(this).create();
         
         LayoutInflater inflater = getLayoutInflater();
         View convertView = (View) inflater.inflate(LayoutIds.quit_cus, null);
-        CSP.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        CSP.setView(convertView);
+        quitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        quitDialog.setView(convertView);
         TextView title1 = convertView.findViewById(ViewIds.t1);
         TextView title2 = convertView.findViewById(ViewIds.t2);
         TextView btn1 = convertView.findViewById(ViewIds.b1);
@@ -217,10 +217,10 @@ public class HomeActivity extends Activity {
         applyRippleStyle(bg, StringDecoder.decode(""), StringDecoder.decode(""), DensityUtils.dpToPx(getApplicationContext(), 8), 0, StringDecoder.decode(""));
         applyRippleStyle(btn1, StringDecoder.decode(""), StringDecoder.decode(""), DensityUtils.dpToPx(getApplicationContext(), 8), 0, StringDecoder.decode(""));
         applyRippleStyle(btn2, StringDecoder.decode(""), StringDecoder.decode(""), DensityUtils.dpToPx(getApplicationContext(), 8), 0, StringDecoder.decode(""));
-        btn1.setOnClickListener(new DismissClickListener(this, CSP));
+        btn1.setOnClickListener(new DismissClickListener(this, quitDialog));
         btn2.setOnClickListener(new ExitClickListener(this));
-        CSP.setCancelable(true);
-        CSP.show();
+        quitDialog.setCancelable(true);
+        quitDialog.show();
     }
     
     @Override
