@@ -54,15 +54,15 @@ public class CategoryAdapter extends BaseAdapter {
         LinearLayout linear1 = _view.findViewById(ViewIds.linear1);
         TextView textview1 = _view.findViewById(ViewIds.textview1);
         
-        textview1.setText(activity.categoryList.get((int)position).get(StringDecoder.decode("")).toString());
+        textview1.setText(activity.categoryList.get(position).get(StringDecoder.decode("")).toString());
         textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-        linear1.setBackground(new BorderDrawable(this).configure((int)DensityUtils.dpToPx(activity.getApplicationContext(), 100), (int)2, (int)0xFF2962FF, (int)0xFFFFFFFF));
+        linear1.setBackground(new BorderDrawable(this).configure((int)DensityUtils.dpToPx(activity.getApplicationContext(), 100), 2, 0xFF2962FF, 0xFFFFFFFF));
         android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
         gradientDrawable.setColor(new android.content.res.ColorStateList(new int[][]{
         new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed} }, new int[]{
         Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))}));
         gradientDrawable.setCornerRadius((int) activity.dpToPx(100));
-        gradientDrawable.setStroke((int)1,new android.content.res.ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[]{
+        gradientDrawable.setStroke(1,new android.content.res.ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[]{
         Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))}));
         linear1.setBackground(gradientDrawable);
         linear1.setOnClickListener(new CategoryClickListener(this, position));

@@ -18,10 +18,10 @@ class CategoryClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(final View _view) {
-        new HomeRefreshTask(adapter.activity).execute(new String[]{adapter.activity.baseUrl.concat(StringDecoder.decode("").concat(adapter.activity.categoryList.get((int)position).get(StringDecoder.decode("")).toString()))});
+        new HomeRefreshTask(adapter.activity).execute(new String[]{adapter.activity.baseUrl.concat(StringDecoder.decode("").concat(adapter.activity.categoryList.get(position).get(StringDecoder.decode("")).toString()))});
         adapter.activity.resultList.clear();
         adapter.activity.resultGrid.setAdapter(new ResultGridAdapter(adapter.activity, adapter.activity.resultList));
         ((BaseAdapter) adapter.activity.resultGrid.getAdapter()).notifyDataSetChanged();
-        adapter.activity.setInfoText(StringDecoder.decode("").concat(adapter.activity.categoryList.get((int)position).get(StringDecoder.decode("")).toString()));
+        adapter.activity.setInfoText(StringDecoder.decode("").concat(adapter.activity.categoryList.get(position).get(StringDecoder.decode("")).toString()));
     }
 }

@@ -2,8 +2,6 @@ package com.talneren.pspp;
 
 import android.view.View;
 
-import java.util.HashMap;
-
 import unnamed.StringDecoder;
 
 class ConsoleItemClickListener implements View.OnClickListener {
@@ -17,9 +15,9 @@ class ConsoleItemClickListener implements View.OnClickListener {
 	}
 	
 	public void onClick(View p1) {
-		adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(((HashMap)adapter.activity.items.get(position)).get(StringDecoder.decode("")).toString()));
-		adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), ((HashMap)adapter.activity.items.get(position)).get(StringDecoder.decode("")).toString());
-		adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(((HashMap)adapter.activity.items.get(position)).get(StringDecoder.decode("")).toString()));
+		adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(adapter.activity.items.get(position).get(StringDecoder.decode("")).toString()));
+		adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), adapter.activity.items.get(position).get(StringDecoder.decode("")).toString());
+		adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(adapter.activity.items.get(position).get(StringDecoder.decode("")).toString()));
 		adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), DownloadActivity.class);
 		adapter.activity.startActivity(adapter.activity.launchIntent);
 	}

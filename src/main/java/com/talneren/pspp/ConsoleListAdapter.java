@@ -56,8 +56,8 @@ public class ConsoleListAdapter extends BaseAdapter {
 		final LinearLayout linear4 = (LinearLayout)_v.findViewById(ViewIds.linear4);
 		final LinearLayout linear3 = (LinearLayout)_v.findViewById(ViewIds.linear3);
 		final TextView textview1 = (TextView)_v.findViewById(ViewIds.textview1);
-		Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecoder.decode("").concat(((HashMap)activity.items.get(_position)).get(StringDecoder.decode("")).toString()))).into(imageview1);
-		textview1.setText(((HashMap)activity.items.get(_position)).get(StringDecoder.decode("")).toString());
+		Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecoder.decode("").concat(activity.items.get(_position).get(StringDecoder.decode("")).toString()))).into(imageview1);
+		textview1.setText(activity.items.get(_position).get(StringDecoder.decode("")).toString());
 		textview1.setBackgroundColor(0x65000000);
 		final GradientDrawable gradientDrawable = new GradientDrawable();
 		gradientDrawable.setColor(new ColorStateList(

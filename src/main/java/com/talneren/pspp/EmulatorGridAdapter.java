@@ -45,7 +45,7 @@ public class EmulatorGridAdapter extends BaseAdapter {
         LinearLayout linear1 = _view.findViewById(ViewIds.linear1);
         TextView textview1 = _view.findViewById(ViewIds.textview1);
         
-        textview1.setText(activity.emulatorList.get((int)position).get(StringDecoder.decode("")).toString());
+        textview1.setText(activity.emulatorList.get(position).get(StringDecoder.decode("")).toString());
         linear1.setOnClickListener(new EmulatorItemClickListener(this, position));
         
         return _view;

@@ -17,8 +17,8 @@ class EmulatorItemClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(final View _view) {
-        adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), adapter.activity.emulatorList.get((int)position).get(StringDecoder.decode("")).toString());
-        adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(adapter.activity.emulatorList.get((int)position).get(StringDecoder.decode("")).toString()));
+        adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), adapter.activity.emulatorList.get(position).get(StringDecoder.decode("")).toString());
+        adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(adapter.activity.emulatorList.get(position).get(StringDecoder.decode("")).toString()));
         adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), ViewActivity.class);
         adapter.activity.startActivity(adapter.activity.launchIntent);
     }

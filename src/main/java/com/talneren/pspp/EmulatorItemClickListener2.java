@@ -3,8 +3,6 @@ package com.talneren.pspp;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-import java.util.HashMap;
-
 import unnamed.StringDecoder;
 
 class EmulatorItemClickListener2 implements View.OnClickListener {
@@ -18,8 +16,8 @@ class EmulatorItemClickListener2 implements View.OnClickListener {
 	}
 	
 	public void onClick(View p1) {
-		adapter.activity.setSubtitle(StringDecoder.decode("").concat(((HashMap)adapter.activity.resultList.get(position)).get(StringDecoder.decode("")).toString()));
-		new ResultsLoadTask(adapter.activity).execute(new String[]{adapter.activity.baseUrl.concat(StringDecoder.decode("").concat(((HashMap)adapter.activity.resultList.get(position)).get(StringDecoder.decode("")).toString()))});
+		adapter.activity.setSubtitle(StringDecoder.decode("").concat(adapter.activity.resultList.get(position).get(StringDecoder.decode("")).toString()));
+		new ResultsLoadTask(adapter.activity).execute(new String[]{adapter.activity.baseUrl.concat(StringDecoder.decode("").concat(adapter.activity.resultList.get(position).get(StringDecoder.decode("")).toString()))});
 		adapter.activity.items.clear();
 		adapter.activity.resultGrid.setAdapter(new ConsoleListAdapter(adapter.activity, adapter.activity.items));
 		((BaseAdapter)adapter.activity.resultGrid.getAdapter()).notifyDataSetChanged();

@@ -58,7 +58,7 @@ public class EmulatorListAdapter extends BaseAdapter
 		final LinearLayout linearLayout = (LinearLayout)_v.findViewById(ViewIds.linear1);
 		final TextView emuName = (TextView)_v.findViewById(ViewIds.textview1);
 		
-		emuName.setText(((HashMap)activity.resultList.get(_position)).get(StringDecoder.decode("")).toString());
+		emuName.setText(activity.resultList.get(_position).get(StringDecoder.decode("")).toString());
 		
 		final Typeface tb = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
 		emuName.setTypeface(tb, Typeface.BOLD);

@@ -41,7 +41,7 @@ class EmulatorListTask extends AsyncTask<String, Integer, String> {
     protected String parseEmulators(final String... args) {
         String html = args[0];
         try {
-            for (Element element : (Iterable<Element>) Jsoup.connect(html).get().select(StringDecoder.decode("")).first().select(StringDecoder.decode(""))) {
+            for (Element element : Jsoup.connect(html).get().select(StringDecoder.decode("")).first().select(StringDecoder.decode(""))) {
                 try {
                     Elements a1 = element.select(StringDecoder.decode(""));
                     Elements a2 = element.select(StringDecoder.decode(""));
@@ -65,7 +65,7 @@ class EmulatorListTask extends AsyncTask<String, Integer, String> {
     protected void onLoaded(final String result) {
         activity.showEmulatorList();
         new HomePageLoadTask(activity).execute(new String[]{StringDecoder.decode("")});
-        activity.footerText.setText(StringDecoder.decode("").concat(String.valueOf((long)(activity.emulatorList.size()))));
+        activity.footerText.setText(StringDecoder.decode("").concat(String.valueOf(activity.emulatorList.size())));
     }
 
     protected void onProgress(final Integer... params) {

@@ -202,7 +202,7 @@ public class HomeActivity extends Activity {
         AlertDialog quitDialog = new AlertDialog.Builder(this).create();
         
         LayoutInflater inflater = getLayoutInflater();
-        View convertView = (View) inflater.inflate(LayoutIds.quit_cus, null);
+        View convertView = inflater.inflate(LayoutIds.quit_cus, null);
         quitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         quitDialog.setView(convertView);
         TextView title1 = convertView.findViewById(ViewIds.t1);

@@ -19,7 +19,7 @@ class HomeListTask extends AsyncTask {
     {
 		String url = p1[0];
 		try {
-			for (org.jsoup.nodes.Element w : (Iterable<org.jsoup.nodes.Element>) org.jsoup.Jsoup.connect(url).get().select(unnamed.StringDecoder.decode("")).first().select(unnamed.StringDecoder.decode(""))) {
+			for (org.jsoup.nodes.Element w : org.jsoup.Jsoup.connect(url).get().select(unnamed.StringDecoder.decode("")).first().select(unnamed.StringDecoder.decode(""))) {
 				try {
 					Elements imageElements = w.select(unnamed.StringDecoder.decode(""));
 					Elements titleElements = w.select(unnamed.StringDecoder.decode(""));

@@ -20,7 +20,7 @@ class HomePageLoadTask extends AsyncTask {
 	{
 		String url = p1[0];
 		try {
-			org.jsoup.nodes.Element targetElement = (org.jsoup.nodes.Element)((org.jsoup.nodes.Element)org.jsoup.Jsoup.connect(url).get().select(StringDecoder.decode("")).get(4)).select(StringDecoder.decode("")).get(0);
+			org.jsoup.nodes.Element targetElement = org.jsoup.Jsoup.connect(url).get().select(StringDecoder.decode("")).get(4).select(StringDecoder.decode("")).get(0);
 			activity.lastPageLink = targetElement.attr(StringDecoder.decode(""));
 			activity.currentCategory = url.replace(StringDecoder.decode(""), "");
 			activity.pageCount = Double.parseDouble(activity.lastPageLink.replace(activity.currentCategory.concat(StringDecoder.decode("")), ""));
@@ -50,7 +50,7 @@ class HomePageLoadTask extends AsyncTask {
 		else {
 			activity.showCategoryList();
 			new HomeListTask(activity).execute(new String[]{StringDecoder.decode("")});
-			activity.statusText.setText(StringDecoder.decode("").concat(String.valueOf((long)(activity.categoryList.size()))));
+			activity.statusText.setText(StringDecoder.decode("").concat(String.valueOf(activity.categoryList.size())));
 			activity.emptyPanel.setVisibility(View.VISIBLE);
 			activity.resultPanel.setVisibility(View.VISIBLE);
 		}

@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         getWindow().setNavigationBarColor(Color.WHITE);
         logoView.setElevation(DensityUtils.dpToPx(getApplicationContext(), 2));
         splashTask = new SplashTimerTask(this);
-        splashTimer.schedule(splashTask, (int)2200);
+        splashTimer.schedule(splashTask, 2200);
     }
     
     

@@ -79,7 +79,7 @@ class PageCountTask extends AsyncTask<String, Integer, String>
 
 			activity.showResultGrid();
 
-			activity.statusText.setText(StringDecoder.decode("").concat(String.valueOf((long)activity.resultList.size())));
+			activity.statusText.setText(StringDecoder.decode("").concat(String.valueOf(activity.resultList.size())));
 
 			activity.loadingBar.setVisibility(View.GONE);
 			activity.emptyText.setVisibility(View.GONE);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
@@ -39,8 +38,8 @@ public class ResultGridAdapter extends BaseAdapter {
 		if (_v == null) { _v = activity.getLayoutInflater().inflate(LayoutIds.custom_console, null); }
 		final ImageView imageview1 = (ImageView)_v.findViewById(ViewIds.imageview1);
 		final TextView textview1 = (TextView)_v.findViewById(ViewIds.textview1);
-		Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecoder.decode("").concat(((HashMap)activity.resultList.get(_position)).get(StringDecoder.decode("")).toString()))).into(imageview1);
-		textview1.setText(((HashMap)activity.resultList.get(_position)).get(StringDecoder.decode("")).toString());
+		Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecoder.decode("").concat(activity.resultList.get(_position).get(StringDecoder.decode("")).toString()))).into(imageview1);
+		textview1.setText(activity.resultList.get(_position).get(StringDecoder.decode("")).toString());
 		return _v;
 	}
 }
