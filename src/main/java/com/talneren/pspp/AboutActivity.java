@@ -2,6 +2,7 @@ package com.talneren.pspp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -90,16 +91,16 @@ public class AboutActivity extends Activity {
 	private void applyStyles(){
 		
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-		getWindow().setStatusBarColor(0xFFFFFFFF);
+		getWindow().setStatusBarColor(Color.WHITE);
 		
 		rootLayout.setElevation(DensityUtils.dpToPx(getApplicationContext(), 1));
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		headingText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		captionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		sectionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		labelText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		footerText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		headingText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		captionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		sectionText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		labelText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		footerText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		buttonLayout.setBackground(new BorderedDrawable(this).withStrokeAndColor(2, 0xFFE0E0E0, 0xFFFAFAFA));
 		avatarImage.setElevation(DensityUtils.dpToPx(getApplicationContext(), 2));
 		

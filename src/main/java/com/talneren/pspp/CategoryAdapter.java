@@ -56,7 +56,7 @@ public class CategoryAdapter extends BaseAdapter {
         
         textview1.setText(activity.categoryList.get(position).get(StringDecoder.decode("")).toString());
         textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-        linear1.setBackground(new BorderDrawable(this).configure((int)DensityUtils.dpToPx(activity.getApplicationContext(), 100), 2, 0xFF2962FF, 0xFFFFFFFF));
+        linear1.setBackground(new BorderDrawable(this).configure((int)DensityUtils.dpToPx(activity.getApplicationContext(), 100), 2, 0xFF2962FF, Color.WHITE));
         android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
         gradientDrawable.setColor(new android.content.res.ColorStateList(new int[][]{
         new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed} }, new int[]{

@@ -69,7 +69,7 @@ public class ConsoleListAdapter extends BaseAdapter {
             new int[] {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))}));
 		textview1.setBackground(gradientDrawable);
 		Typeface _bfont = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
-		textview1.setTypeface(_bfont, 0);
+		textview1.setTypeface(_bfont, Typeface.NORMAL);
 		relative1.setOnClickListener(new ConsoleItemClickListener(this, _position));
 		return _v;
 	}

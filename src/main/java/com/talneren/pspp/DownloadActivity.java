@@ -97,16 +97,16 @@ public class DownloadActivity extends Activity {
 		android.os.StrictMode.ThreadPolicy.Builder().permitAll().build();
 		android.os.StrictMode.setThreadPolicy(policy);
 		
-		getWindow().setStatusBarColor(0xFFFFFFFF);
+		getWindow().setStatusBarColor(Color.WHITE);
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-		getWindow().setStatusBarColor(0xFFFFFFFF);
+		getWindow().setStatusBarColor(Color.WHITE);
 		
 		new DownloadDetailsTask(this).execute(getIntent().getStringExtra(StringDecoder.decode("")));
     	new ContentLoadTask(this).execute(new String[]{getIntent().getStringExtra(StringDecoder.decode(""))});
 		
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		downloadButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		emptyText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		downloadButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		emptyText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		
 		_setRipple1(backButton);
 		

@@ -3,6 +3,7 @@ package com.talneren.pspp;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ class DownloadClickListener2 implements android.view.View.OnClickListener {
             title.setText(StringDecoder.decode(""));
             title.setPadding(0, 22, 0, 12);
             title.setTextSize(16);
-            title.setGravity(17);
+            title.setGravity(Gravity.CENTER);
             title.setTextColor(Color.parseColor(StringDecoder.decode("")));
             title.setTypeface(tf);
             owner.activity.dialogBuilder.setCustomTitle(title);

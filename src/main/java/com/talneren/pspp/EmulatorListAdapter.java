@@ -64,7 +64,7 @@ public class EmulatorListAdapter extends BaseAdapter
 		emuName.setTypeface(tb, Typeface.BOLD);
 		linearLayout.setBackground(new RoundedBackgroundDrawable(this)
             .configure((int)DensityUtils.dpToPx(activity.getApplicationContext(), 100), 2,
-            0xFF2962FF, 0xFFFFFFFF));
+            0xFF2962FF, Color.WHITE));
 		
 		final GradientDrawable gradientDrawable = new GradientDrawable();
 		gradientDrawable.setColor(new ColorStateList(
