@@ -136,8 +136,7 @@ public class HomeActivity extends Activity {
      */
     public float dpToPx(int dp) {
         Resources r = getResources();
-        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics());
-        return px;
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics());
     }
     
     public void showEmulatorList() {

@@ -15,7 +15,7 @@ class HomeListTask extends AsyncTask {
 		
     }
 	
-    protected String parseHome(java.lang.String... p1)
+    protected String parseHome(String... p1)
     {
 		String url = p1[0];
 		try {
@@ -39,28 +39,28 @@ class HomeListTask extends AsyncTask {
 		return url;
 	}
 	
-    protected void showHome(java.lang.String p1)
+    protected void showHome(String p1)
     {
 		activity.resultGrid.setAdapter(new ResultGridAdapter(activity, activity.resultList));
 		activity.baseUrl = p1;
 	}
 	
-    protected void reportProgress(java.lang.Integer... p1)
+    protected void reportProgress(Integer... p1)
     {
     	p1[0].intValue();
     }
 
-    protected java.lang.Object doInBackground(java.lang.Object... p)
+    protected Object doInBackground(Object... p)
     {
     	return parseHome((String[])p);
     }
 
-    protected void onProgressUpdate(java.lang.Object... p)
+    protected void onProgressUpdate(Object... p)
     {
     	reportProgress((Integer[])p);
     }
 
-    protected void onPostExecute(java.lang.Object p)
+    protected void onPostExecute(Object p)
     {
     	showHome((String)p);
 	}

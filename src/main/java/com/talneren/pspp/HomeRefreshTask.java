@@ -19,7 +19,7 @@ class HomeRefreshTask extends AsyncTask {
 
     }
 
-    protected String parseItems(java.lang.String... p1)
+    protected String parseItems(String... p1)
     {
         String url = p1[0];
         try {
@@ -41,29 +41,29 @@ class HomeRefreshTask extends AsyncTask {
         return url;
     }
 
-    protected void refreshAdapter(java.lang.String p1)
+    protected void refreshAdapter(String p1)
     {
         activity.resultList.addAll(items);
         activity.resultGrid.setAdapter(new ResultGridAdapter(activity, activity.resultList));
         ((BaseAdapter)activity.resultGrid.getAdapter()).notifyDataSetChanged();
     }
 
-    protected void reportProgress(java.lang.Integer... p1)
+    protected void reportProgress(Integer... p1)
     {
         p1[0].intValue();
     }
 
-    protected java.lang.Object doInBackground(java.lang.Object... p)
+    protected Object doInBackground(Object... p)
     {
         return parseItems((String[])p);
     }
 
-    protected void onProgressUpdate(java.lang.Object... p)
+    protected void onProgressUpdate(Object... p)
     {
         reportProgress((Integer[])p);
     }
 
-    protected void onPostExecute(java.lang.Object p)
+    protected void onPostExecute(Object p)
     {
         refreshAdapter((String)p);
     }
