@@ -39,9 +39,9 @@ class EmulatorListTask extends AsyncTask<String, Integer, String> {
     
 
     protected String parseEmulators(final String... args) {
-        String html = args[0];
+        String url = args[0];
         try {
-            for (Element element : Jsoup.connect(html).get().select(StringDecoder.decode("")).first().select(StringDecoder.decode(""))) {
+            for (Element element : Jsoup.connect(url).get().select(StringDecoder.decode("")).first().select(StringDecoder.decode(""))) {
                 try {
                     Elements a1 = element.select(StringDecoder.decode(""));
                     Elements a2 = element.select(StringDecoder.decode(""));

@@ -16,7 +16,7 @@ class HomePageLoadTask extends AsyncTask {
 		
 	}
 	
-	protected String parseDetails(java.lang.String... p1)
+	protected String parsePageCount(String... p1)
 	{
 		String url = p1[0];
 		try {
@@ -35,7 +35,7 @@ class HomePageLoadTask extends AsyncTask {
 		return activity.lastPageLink;
 	}
 	
-	protected void updateViews(java.lang.String p1)
+	protected void updateViews(String p1)
 	{
 		if (p1.equals("")) {
 			activity.hintText.setVisibility(View.VISIBLE);
@@ -56,22 +56,22 @@ class HomePageLoadTask extends AsyncTask {
 		}
 	}
 	
-	protected void reportProgress(java.lang.Integer... p1)
+	protected void reportProgress(Integer... p1)
 	{
 		p1[0].intValue();
 	}
 	
-	protected java.lang.Object doInBackground(java.lang.Object... p)
+	protected Object doInBackground(Object... p)
 	{
-		return parseDetails((String[])p);
+		return parsePageCount((String[])p);
 	}
 	
-	protected void onProgressUpdate(java.lang.Object... p)
+	protected void onProgressUpdate(Object... p)
 	{
 		reportProgress((Integer[])p);
 	}
 	
-    protected void onPostExecute(java.lang.Object p)
+    protected void onPostExecute(Object p)
 	{
 		updateViews((String)p);
 	}
